@@ -12,11 +12,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class RTest {
 	@Test
-	public void everyIdNamesItsResource() throws Exception {
+	public void everyIdNamesItsResourceAndTheLabel() throws Exception {
 		Application application = RuntimeEnvironment.getApplication();
 		for (Class<?> type : R.class.getClasses())
 			for (Field field : type.getFields())
 				assertEquals(type.getName().replace(".R$", ":") + "/" + field.getName(),
 						application.getResources().getResourceName(field.getInt(null)));
+		assertEquals(R.string.app_name, application.getApplicationInfo().labelRes);
 	}
 }
